@@ -4,16 +4,9 @@ package com.genexus;
 public class ModelContext
 {
 	public final Globals globals = new Globals();
-	private final Class packageClass;
 
 	public ModelContext(Class packageClass)
 	{
-		this.packageClass = packageClass;
-	}
-
-	public Class getPackageClass()
-	{
-		return packageClass;
 	}
 
 	public static class Globals
