@@ -40,7 +40,7 @@ public class gxpl_DPAccess
 			throw new Exception("Method not found");
 	}
 	
-	private Object parseParameter(String remoteNamespace, String strType, String strValue, boolean bIsCollection, Class paramClass, Type pType)
+	Object parseParameter(String remoteNamespace, String strType, String strValue, boolean bIsCollection, Class paramClass, Type pType)
 	{
 		if (strType.equals("S"))
 		{
