@@ -450,10 +450,10 @@ public class gxpl_DPAccess
 						item.gxTv_Sdtgxpl_SDTItem_Structcol = new GXBaseCollection(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices");
 					}												
 					
-					GXBaseCollection recordCol = null;
+					GXSimpleCollection recordCol = null;
 					try
 					{
-						recordCol = (GXBaseCollection)m.invoke(oSdt);
+						recordCol = (GXSimpleCollection)m.invoke(oSdt);
 					}
 					catch (Exception ex)
 					{
