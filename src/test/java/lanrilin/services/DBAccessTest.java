@@ -23,9 +23,11 @@ class DBAccessTest
 			Connection other = DriverManager.getConnection("jdbc:h2:mem:other;DB_CLOSE_DELAY=-1", "sa", "");
 			Statement salesSql = sales.createStatement(); Statement otherSql = other.createStatement())
 		{
-			salesSql.execute("CREATE TABLE SALE(ID INT PRIMARY KEY, AMOUNT DECIMAL(10,2), REGION VARCHAR(20), SOLD DATE, PAID BOOLEAN, NOTE VARCHAR(20))");
-			salesSql.execute("INSERT INTO SALE VALUES (1, 10.50, 'North', '2026-01-05', TRUE, 'first'), (2, 20.00, 'South', '2026-02-10', FALSE, 'late'),"
-				+ " (3, 30.25, 'North', '2026-03-15', TRUE, 'ok'), (4, 5.00, 'North', '2026-04-01', FALSE, NULL)");
+			salesSql.execute("CREATE TABLE SALE(ID INT PRIMARY KEY, AMOUNT DECIMAL(10,2), REGION VARCHAR(20), SOLD DATE, PAID BOOLEAN, NOTE VARCHAR(20), STAMP TIMESTAMP, CODE UUID)");
+			salesSql.execute("INSERT INTO SALE VALUES (1, 10.50, 'North', '2026-01-05', TRUE, 'first', '2026-01-05 08:00:00', NULL),"
+				+ " (2, 20.00, 'South', '2026-02-10', FALSE, 'late', '2026-02-10 09:00:00', NULL),"
+				+ " (3, 30.25, 'North', '2026-03-15', TRUE, 'ok', '2026-03-15 10:20:30.125', '123e4567-e89b-12d3-a456-426614174000'),"
+				+ " (4, 5.00, 'North', '2026-04-01', FALSE, NULL, '2026-04-01 11:00:00', NULL)");
 			otherSql.execute("CREATE TABLE REGION(NAME VARCHAR(20))");
 			otherSql.execute("INSERT INTO REGION VALUES ('Elsewhere')");
 		}
@@ -56,11 +58,11 @@ class DBAccessTest
 	@Test
 	void selectWithParametersReturnsTheMatchingRows()
 	{
-		Sdtgxpl_Recordset sales = run("SELECT ID, AMOUNT, REGION, SOLD, PAID, NOTE FROM SALE WHERE ID > ? AND REGION = ? ORDER BY ID",
-			new Sdtgxpl_ConnectionInfo(), new String[0], "I", "1", "C", "North");
+		Sdtgxpl_Recordset sales = run("SELECT ID, AMOUNT, REGION, SOLD, PAID, NOTE, STAMP, CODE FROM SALE WHERE ID > ? AND REGION = ? AND STAMP > ? ORDER BY ID",
+			new Sdtgxpl_ConnectionInfo(), new String[0], "I", "1", "C", "North", "T", "2026-01-05T08:00:00.000");
 		assertEquals("", sales.getgxTv_Sdtgxpl_Recordset_Errdsc());
 		assertEquals(2, sales.getgxTv_Sdtgxpl_Recordset_Rows().size());
-		String[] expected = {"3", "30.25", "North", "2026-03-15", "true", "ok"};
+		String[] expected = {"3", "30.25", "North", "2026-03-15", "true", "ok", "2026-03-15T10:20:30.125", "123e4567-e89b-12d3-a456-426614174000"};
 		for (int column = 1; column <= expected.length; column++)
 		{
 			assertEquals(expected[column - 1], value(sales, 1, column));

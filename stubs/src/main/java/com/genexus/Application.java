@@ -24,7 +24,7 @@ public class Application
 
 		public UserInformation createUserInformation(Namespace namespace)
 		{
-			UserInformation user = new UserInformation(lastHandle.incrementAndGet(), namespace);
+			UserInformation user = new UserInformation(lastHandle.incrementAndGet());
 			users.put(user.getHandle(), user);
 			return user;
 		}
@@ -38,12 +38,10 @@ public class Application
 	public static class UserInformation
 	{
 		private final int handle;
-		private final Namespace namespace;
 
-		UserInformation(int handle, Namespace namespace)
+		UserInformation(int handle)
 		{
 			this.handle = handle;
-			this.namespace = namespace;
 		}
 
 		public int getHandle()

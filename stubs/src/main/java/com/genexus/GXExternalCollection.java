@@ -1,13 +1,11 @@
 // Stand-in for the GeneXus Java runtime (com.genexus), written from this project's callers.
-// A collection of SDTs that wrap external objects; the external objects' vector is kept beside them.
+// A collection of SDTs that wrap external objects: the SDTs added through addInternal carry them.
 package com.genexus;
 
 import java.util.Vector;
 
 public class GXExternalCollection<T extends GxUserType> extends GXBaseCollection<T>
 {
-	private Vector externalStruct = new Vector();
-
 	public GXExternalCollection(Class<T> elementType, String elementName, String elementNamespace, int remoteHandle)
 	{
 		super(elementType, elementName, elementNamespace, remoteHandle);
@@ -15,7 +13,6 @@ public class GXExternalCollection<T extends GxUserType> extends GXBaseCollection
 
 	public void setExternalStruct(Vector externalStruct)
 	{
-		this.externalStruct = externalStruct;
 	}
 
 	public void addInternal(T item)

@@ -18,15 +18,11 @@ public class GXSimpleCollection<T>
 {
 	protected final Vector<T> items = new Vector<>();
 	protected final Class<T> elementType;
-	protected final String elementName;
-	protected final String elementNamespace;
 	protected int remoteHandle = -1;
 
 	public GXSimpleCollection(Class<T> elementType, String elementName, String elementNamespace)
 	{
 		this.elementType = elementType;
-		this.elementName = elementName;
-		this.elementNamespace = elementNamespace;
 	}
 
 	public GXSimpleCollection(Class<T> elementType, String elementName, String elementNamespace, int remoteHandle)

@@ -8,15 +8,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Namespace
 {
 	private static final Map<String, Namespace> namespaces = new ConcurrentHashMap<>();
-	private final String name;
 
-	private Namespace(String name)
+	private Namespace()
 	{
-		this.name = name;
 	}
 
 	public static Namespace getNamespace(String name)
 	{
-		return namespaces.computeIfAbsent(name, Namespace::new);
+		return namespaces.computeIfAbsent(name, key -> new Namespace());
 	}
 }
