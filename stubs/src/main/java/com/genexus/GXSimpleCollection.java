@@ -12,7 +12,6 @@ import java.util.Date;
 import java.util.UUID;
 import java.util.Vector;
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 public class GXSimpleCollection<T>
 {

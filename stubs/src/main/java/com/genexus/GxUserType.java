@@ -6,7 +6,6 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONObject;
