@@ -6,7 +6,6 @@ import com.genexus.db.CursorExecutor;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
@@ -21,13 +20,10 @@ public class gxpl_DBAccess
 		try (Connection connection = GetConnection(helper.getDataStoreName(), connectionInfo);
 			CursorExecutor cursor = new CursorExecutor(connection, helper))
 		{
-			try (PreparedStatement described = connection.prepareStatement(sql))
-			{
-				ResultSetMetaData metaData = described.getMetaData();
-				for (int i = 1; i <= metaData.getColumnCount(); i++)
-					gxTypes.add(GetGXType(metaData.getColumnType(i), metaData.getColumnTypeName(i)));
-			}
 			cursor.execute(0, GetParameterValues(parms));
+			ResultSetMetaData metaData = cursor.getMetaData();
+			for (int i = 1; i <= metaData.getColumnCount(); i++)
+				gxTypes.add(GetGXType(metaData.getColumnType(i), metaData.getColumnTypeName(i)));
 			Object[] cells = new Object[2 * gxTypes.size()];
 			boolean started = startRow.size() == 0;
 			while (cursor.readNext(cells))

@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Date;
@@ -36,6 +37,11 @@ public class CursorExecutor implements AutoCloseable
 		statement.setFetchSize(forEach.getFetchSize());
 		helper.setParameters(cursor, new FieldSetter(statement), parameters);
 		rows = statement.executeQuery();
+	}
+
+	public ResultSetMetaData getMetaData() throws SQLException
+	{
+		return rows.getMetaData();
 	}
 
 	public boolean readNext(Object[] cells) throws SQLException
