@@ -38,8 +38,12 @@ class DPAccessTest
 
 	static Sdtgxpl_SDTStructCol execute(String name, boolean isCollection, String... typesAndValues)
 	{
-		Sdtgxpl_SDTStruct region = struct(item("Name", "C", true, false, null), item("Code", "I", true, false, null), item("Since", "D", true, false, null),
-			item("Cities", "", false, true, struct(item("Name", "C", true, false, null))), item("Tags", "C", true, true, null));
+		return execute(name, isCollection, struct(item("Name", "C", true, false, null), item("Code", "I", true, false, null), item("Since", "D", true, false, null),
+			item("Cities", "", false, true, struct(item("Name", "C", true, false, null))), item("Tags", "C", true, true, null)), typesAndValues);
+	}
+
+	static Sdtgxpl_SDTStructCol execute(String name, boolean isCollection, Sdtgxpl_SDTStruct region, String... typesAndValues)
+	{
 		Sdtgxpl_DataproviderInfo info = new Sdtgxpl_DataproviderInfo();
 		info.setgxTv_Sdtgxpl_DataproviderInfo_Namespace("lanrilin.services");
 		info.setgxTv_Sdtgxpl_DataproviderInfo_Name(name);
@@ -87,6 +91,28 @@ class DPAccessTest
 		assertEquals("Region 5", simple(regions.item(1), 1));
 		assertEquals("5", simple(regions.item(1), 2));
 		assertEquals(0, regions.item(1).getgxTv_Sdtgxpl_SDTStruct_Items().item(4).getgxTv_Sdtgxpl_SDTItem_Structcol().size());
+	}
+
+	@Test
+	void templateFieldWithNoGetterIsAnError()
+	{
+		for (Sdtgxpl_SDTItem missing : new Sdtgxpl_SDTItem[] {item("Population", "I", true, false, null), item("Towns", "", false, true, struct(item("Name", "C", true, false, null)))})
+		{
+			RuntimeException error = assertThrows(RuntimeException.class, () -> execute("RegionsDP", true, struct(item("Name", "C", true, false, null), missing), "I", "7", "C", "North", "D", "2026-03-15"));
+			assertTrue(error.getCause() instanceof NoSuchMethodException, String.valueOf(error.getCause()));
+		}
+	}
+
+	@Test
+	void dateParameterIsMidnightOfItsDay() throws Exception
+	{
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2026-03-15"), new gxpl_DPAccess().parseParameter("", "D", "2026-03-15", false, Date.class, null));
+	}
+
+	@Test
+	void structuredParameterThatCannotBeReadIsAnError()
+	{
+		assertThrows(RuntimeException.class, () -> new gxpl_DPAccess().parseParameter("", "S", "not JSON", false, SdtRegion.class, SdtRegion.class));
 	}
 
 	@Test

@@ -58,7 +58,7 @@ public class gxpl_DPAccess
 				}
 				catch (Exception ex)
 				{
-					return null;
+					throw new RuntimeException(ex);
 				}				
 			}
 			else
@@ -72,7 +72,7 @@ public class gxpl_DPAccess
 				}
 				catch (Exception ex)
 				{
-					return null;
+					throw new RuntimeException(ex);
 				}
 			}
 		}
@@ -162,7 +162,7 @@ public class gxpl_DPAccess
 						return GXutil.nullDate();
 					
 					Calendar cal = Calendar.getInstance();
-				
+					cal.clear();
 					int year, month, day;
 					year  = Integer.parseInt(strValue.substring(0,4));
 					month = Integer.parseInt(strValue.substring(5,7)) - 1;
@@ -347,7 +347,7 @@ public class gxpl_DPAccess
 		}					 
 	}
 	
-	private void SdtColToGenericSdtCol(Object oSdtCol, Sdtgxpl_SDTStructCol sdtRecords, Sdtgxpl_SDTStruct dpstruct_template)
+	private void SdtColToGenericSdtCol(Object oSdtCol, Sdtgxpl_SDTStructCol sdtRecords, Sdtgxpl_SDTStruct dpstruct_template) throws Exception
 	{
 		int count = GetCount(oSdtCol);
 		for (int i = 1; i <= count; i++)
@@ -392,7 +392,7 @@ public class gxpl_DPAccess
 		return oItem;						
 	}
 	
-	private Sdtgxpl_SDTStruct SdtToGenericSdt(Object oSdt, Sdtgxpl_SDTStruct dpstruct_template)
+	private Sdtgxpl_SDTStruct SdtToGenericSdt(Object oSdt, Sdtgxpl_SDTStruct dpstruct_template) throws Exception
 	{		
 		Sdtgxpl_SDTStruct record = new Sdtgxpl_SDTStruct();
 		record.gxTv_Sdtgxpl_SDTStruct_Items = new GXBaseCollection(Sdtgxpl_SDTItem.class, "gxpl_SDTItem", "QueryViewerServices");				
@@ -412,6 +412,7 @@ public class gxpl_DPAccess
 			}
 			catch (Exception ex)
 			{
+				throw ex;
 			}			
 			String recordType = item_template.gxTv_Sdtgxpl_SDTItem_Type;								
 			
@@ -426,6 +427,7 @@ public class gxpl_DPAccess
 				}
 				catch (Exception ex)
 				{
+					throw ex;
 				}
 				
 				item.gxTv_Sdtgxpl_SDTItem_Type = recordType;
@@ -457,6 +459,7 @@ public class gxpl_DPAccess
 					}
 					catch (Exception ex)
 					{
+						throw ex;
 					}
 					
 					for (int i = 1; i <= recordCol.size(); i++)
@@ -484,6 +487,7 @@ public class gxpl_DPAccess
 					}
 					catch (Exception ex)
 					{
+						throw ex;
 					}
 					
 					item.gxTv_Sdtgxpl_SDTItem_Issimpleitem = false;
