@@ -67,7 +67,7 @@ public class gxpl_DPAccess
 				{
 					Object param = paramClass.getConstructor().newInstance();
 					Method m = paramClass.getMethod("fromJSonString", String.class);
-					m.invoke(param, new String(strValue));	
+					m.invoke(param, strValue);	
 					return param;
 				}
 				catch (Exception ex)
@@ -213,7 +213,7 @@ public class gxpl_DPAccess
 		
 		for (int i = 1; i <= p.size(); i++)
 		{
-			Sdtgxpl_Parameter par = (Sdtgxpl_Parameter)p.item(i);
+			Sdtgxpl_Parameter par = p.item(i);
 			oParam[i - 1] = parseParameter(remoteNamespace, par.gxTv_Sdtgxpl_Parameter_Type, par.gxTv_Sdtgxpl_Parameter_Value, par.gxTv_Sdtgxpl_Parameter_Iscollection, tipoParam[i - 1], tipoGenParam[i - 1]);
 		}
 		
@@ -249,7 +249,7 @@ public class gxpl_DPAccess
 		{			
 		}				
 		
-		Constructor contructor = null;
+		Constructor constructor = null;
 
 		Object instance = null;
 		try
@@ -259,9 +259,9 @@ public class gxpl_DPAccess
 		catch (Exception ex)
 		{
 			Class[] parameterTypes = {int.class};				
-			contructor = dpClass.getConstructor(parameterTypes);
+			constructor = dpClass.getConstructor(parameterTypes);
 			Object[] arguments = {-1};
-			instance = contructor.newInstance(arguments);			
+			instance = constructor.newInstance(arguments);			
 		}	
 		
 		return instance ;			
@@ -289,38 +289,37 @@ public class gxpl_DPAccess
 			String dpClassName = dpInfo.gxTv_Sdtgxpl_DataproviderInfo_Name.toLowerCase();
 			
 			Class dpClass = null;
-			Constructor contructor = null;
+			Constructor constructor = null;
 			Object[] arguments = null;
 			Method m = null;	
-			int index = 1;		
 			
 			dpClass = GetObjectClass(remoteNamespace, dpClassName);
 			Class[] parameterTypes = {int.class};
 			try
 			{	
-				contructor = dpClass.getConstructor(parameterTypes);
+				constructor = dpClass.getConstructor(parameterTypes);
 				m = GetMethod("execute", dpClass);						
 			}
 			catch (Exception ex)
 			{
 				dpClassName += "_impl";
 				dpClass = GetObjectClass(remoteNamespace, dpClassName);
-				contructor = dpClass.getConstructor(parameterTypes);
+				constructor = dpClass.getConstructor(parameterTypes);
 				m = GetMethod("execute", dpClass);												
 			}
 			String serverAppName = new gxpl_ClientcfgHelper().GetApplicationNamespace();
 			client_handle = Application.getConnectionManager().createUserInformation(Namespace.getNamespace(serverAppName)).getHandle();
 			arguments = new Object[1];
-			arguments[index - 1] = client_handle;
+			arguments[0] = client_handle;
 						
-			target = contructor.newInstance(arguments);
+			target = constructor.newInstance(arguments);
 			
 			arguments = GetParameters(m, dpInfo, parms);
 			m.invoke(target, arguments);
 			
 			Object oResponse = arguments[arguments.length - 1];
 			
-			Sdtgxpl_SDTStruct dpstruct_template = (Sdtgxpl_SDTStruct)dpInfo.gxTv_Sdtgxpl_DataproviderInfo_Outputsdt.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
+			Sdtgxpl_SDTStruct dpstruct_template = dpInfo.gxTv_Sdtgxpl_DataproviderInfo_Outputsdt.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
 			
 			Sdtgxpl_SDTStructCol sdtRecords = new Sdtgxpl_SDTStructCol();
 			sdtRecords.gxTv_Sdtgxpl_SDTStructCol_Sdtstructs = new GXBaseCollection(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices");							
@@ -336,10 +335,6 @@ public class gxpl_DPAccess
 						
 			return sdtRecords;
 			 		
-		}
-		catch (Exception ex)
-		{
-			throw ex;
 		}
 		finally
 		{
@@ -399,36 +394,20 @@ public class gxpl_DPAccess
 	
 		for (int j = 1; j <= dpstruct_template.gxTv_Sdtgxpl_SDTStruct_Items.size(); j++)
 		{
-			Sdtgxpl_SDTItem item_template = (Sdtgxpl_SDTItem)dpstruct_template.gxTv_Sdtgxpl_SDTStruct_Items.item(j);
+			Sdtgxpl_SDTItem item_template = dpstruct_template.gxTv_Sdtgxpl_SDTStruct_Items.item(j);
 			String recordName = item_template.gxTv_Sdtgxpl_SDTItem_Name;
 
 			Class sdtListRecordCls = oSdt.getClass();
 			String sdtListRecordName = FixClassName(sdtListRecordCls.getName());
-			Method m = null;
 			String getterName = GetGetMethodName(sdtListRecordName, recordName);
-			try
-			{
-				m = sdtListRecordCls.getDeclaredMethod(getterName);
-			}
-			catch (Exception ex)
-			{
-				throw ex;
-			}			
+			Method m = sdtListRecordCls.getDeclaredMethod(getterName);
 			String recordType = item_template.gxTv_Sdtgxpl_SDTItem_Type;								
 			
 			Sdtgxpl_SDTItem item = new Sdtgxpl_SDTItem();
 			item.gxTv_Sdtgxpl_SDTItem_Name = recordName;
 			if ((item_template.gxTv_Sdtgxpl_SDTItem_Issimpleitem) & (!item_template.gxTv_Sdtgxpl_SDTItem_Iscollection))
 			{
-				Object oValue = null;
-				try
-				{
-					oValue = m.invoke(oSdt);
-				}
-				catch (Exception ex)
-				{
-					throw ex;
-				}
+				Object oValue = m.invoke(oSdt);
 				
 				item.gxTv_Sdtgxpl_SDTItem_Type = recordType;
 				item.gxTv_Sdtgxpl_SDTItem_Issimpleitem = true;
@@ -452,15 +431,7 @@ public class gxpl_DPAccess
 						item.gxTv_Sdtgxpl_SDTItem_Structcol = new GXBaseCollection(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices");
 					}												
 					
-					GXSimpleCollection recordCol = null;
-					try
-					{
-						recordCol = (GXSimpleCollection)m.invoke(oSdt);
-					}
-					catch (Exception ex)
-					{
-						throw ex;
-					}
+					GXSimpleCollection recordCol = (GXSimpleCollection)m.invoke(oSdt);
 					
 					for (int i = 1; i <= recordCol.size(); i++)
 					{
@@ -471,7 +442,7 @@ public class gxpl_DPAccess
 						}
 						else
 						{
-							Sdtgxpl_SDTStruct sdtItem = SdtToGenericSdt(oItem , (Sdtgxpl_SDTStruct)item_template.gxTv_Sdtgxpl_SDTItem_Structcol.item(1));
+							Sdtgxpl_SDTStruct sdtItem = SdtToGenericSdt(oItem , item_template.gxTv_Sdtgxpl_SDTItem_Structcol.item(1));
 							item.gxTv_Sdtgxpl_SDTItem_Structcol.add(sdtItem, 0);										
 						}										
 					
@@ -480,20 +451,12 @@ public class gxpl_DPAccess
 				}
 				else
 				{
-					Object oValue = null;
-					try
-					{
-						oValue = m.invoke(oSdt);
-					}
-					catch (Exception ex)
-					{
-						throw ex;
-					}
+					Object oValue = m.invoke(oSdt);
 					
 					item.gxTv_Sdtgxpl_SDTItem_Issimpleitem = false;
 					item.gxTv_Sdtgxpl_SDTItem_Iscollection = false;
 					
-					Sdtgxpl_SDTStruct sdtStructItem = SdtToGenericSdt(oValue, (Sdtgxpl_SDTStruct)item_template.gxTv_Sdtgxpl_SDTItem_Structcol.item(1));
+					Sdtgxpl_SDTStruct sdtStructItem = SdtToGenericSdt(oValue, item_template.gxTv_Sdtgxpl_SDTItem_Structcol.item(1));
 					item.gxTv_Sdtgxpl_SDTItem_Structcol = new GXBaseCollection(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices");
 					item.gxTv_Sdtgxpl_SDTItem_Structcol.add(sdtStructItem, 0);
 				}

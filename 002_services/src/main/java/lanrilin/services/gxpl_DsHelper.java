@@ -40,7 +40,7 @@ public class gxpl_DsHelper extends DataStoreHelperBase implements ILocalDataStor
 		Sdtgxpl_Parameter par;
 		for (int i = 1;  i <=  this.privParameters.size(); i = i + 1)
 		{
-			par = (  (Sdtgxpl_Parameter)  (this.privParameters.item(i) ) );
+			par = this.privParameters.item(i);
 			if (par.gxTv_Sdtgxpl_Parameter_Type.equals("I"))
 			{
 				stmt.setLong(i, ((Number)(obj[i - 1])).longValue());
