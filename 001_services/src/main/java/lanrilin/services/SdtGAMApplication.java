@@ -129,7 +129,7 @@ public final  class SdtGAMApplication extends GxUserType
       }
       catch ( Throwable e )
       {
-         throw rethrow$(e) ;
+         throw rethrow(e) ;
       }
    }
 
@@ -143,7 +143,7 @@ public final  class SdtGAMApplication extends GxUserType
    }
 
    // Rethrows any throwable without declaring it as checked
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
    {
       throw (T) thrown ;
    }

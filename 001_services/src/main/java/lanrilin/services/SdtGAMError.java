@@ -103,7 +103,7 @@ public final  class SdtGAMError extends GxUserType
       }
       catch ( Throwable e )
       {
-         throw rethrow$(e) ;
+         throw rethrow(e) ;
       }
    }
 
@@ -117,7 +117,7 @@ public final  class SdtGAMError extends GxUserType
    }
 
    // Rethrows any throwable without declaring it as checked
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
    {
       throw (T) thrown ;
    }

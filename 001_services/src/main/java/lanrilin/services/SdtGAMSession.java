@@ -158,7 +158,7 @@ public final  class SdtGAMSession extends GxUserType
       }
       catch ( Throwable e )
       {
-         throw rethrow$(e) ;
+         throw rethrow(e) ;
       }
    }
 
@@ -172,7 +172,7 @@ public final  class SdtGAMSession extends GxUserType
    }
 
    // Rethrows any throwable without declaring it as checked
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
    {
       throw (T) thrown ;
    }

@@ -52,14 +52,14 @@ public final  class Sdtgxpl_ConnectionInfo extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GX_I = 1 ;
+      short GXSoapError = 1 ;
       formatError = false ;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         GX_I = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GX_I > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
@@ -67,68 +67,68 @@ public final  class Sdtgxpl_ConnectionInfo extends GxUserType
             {
                gxTv_Sdtgxpl_ConnectionInfo_Name = oReader.getValue() ;
                readElement = true ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Datastore") )
             {
                gxTv_Sdtgxpl_ConnectionInfo_Datastore = oReader.getValue() ;
                readElement = true ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserName") )
             {
                gxTv_Sdtgxpl_ConnectionInfo_Username = oReader.getValue() ;
                readElement = true ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserPassword") )
             {
                gxTv_Sdtgxpl_ConnectionInfo_Userpassword = oReader.getValue() ;
                readElement = true ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ConnectionData") )
             {
                gxTv_Sdtgxpl_ConnectionInfo_Connectiondata = oReader.getValue() ;
                readElement = true ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GX_I = oReader.read();
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               GX_I = (short)(-nOutParmCount) ;
+               GXSoapError = (short)(-nOutParmCount) ;
             }
          }
-         return GX_I ;
+         return GXSoapError ;
       }
-      return GX_I ;
+      return GXSoapError ;
    }
 
 

@@ -455,7 +455,7 @@ public final  class Sdtgxpl_DataproviderInfo extends GxUserType
       return gxTv_Sdtgxpl_DataproviderInfo_Parameters_N ;
    }
 
-   public void initialize( int Gx_Sdt_Dirty )
+   public void initialize( int remoteHandle )
    {
       initialize() ;
    }

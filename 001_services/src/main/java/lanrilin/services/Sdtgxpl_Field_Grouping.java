@@ -417,7 +417,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
       gxTv_Sdtgxpl_Field_Grouping_Hidevalue = value;
    }
 
-   public void initialize( int Gx_line )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

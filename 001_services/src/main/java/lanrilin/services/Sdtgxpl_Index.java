@@ -152,42 +152,42 @@ public final  class Sdtgxpl_Index extends GxUserType
       }
       if ( gxTv_Sdtgxpl_Index_Key != null )
       {
-         String sDateCnv ;
+         String sNameSpace1 ;
          if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
          {
-            sDateCnv = "[*:nosend]" + "QueryViewerServices" ;
+            sNameSpace1 = "[*:nosend]" + "QueryViewerServices" ;
          }
          else
          {
-            sDateCnv = "QueryViewerServices" ;
+            sNameSpace1 = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_Index_Key.writexml(oWriter, "Key", sDateCnv);
+         gxTv_Sdtgxpl_Index_Key.writexml(oWriter, "Key", sNameSpace1);
       }
       if ( gxTv_Sdtgxpl_Index_Notnullvalues != null )
       {
-         String sDateCnv2 ;
+         String sNameSpace1 ;
          if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
          {
-            sDateCnv2 = "[*:nosend]" + "QueryViewerServices" ;
+            sNameSpace1 = "[*:nosend]" + "QueryViewerServices" ;
          }
          else
          {
-            sDateCnv2 = "QueryViewerServices" ;
+            sNameSpace1 = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_Index_Notnullvalues.writexmlcollection(oWriter, "NotNullValues", sDateCnv2, "IndexEntry", sDateCnv2);
+         gxTv_Sdtgxpl_Index_Notnullvalues.writexmlcollection(oWriter, "NotNullValues", sNameSpace1, "IndexEntry", sNameSpace1);
       }
       if ( gxTv_Sdtgxpl_Index_Nullvaluerownumbers != null )
       {
-         String sDateCnv3 ;
+         String sNameSpace1 ;
          if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
          {
-            sDateCnv3 = "[*:nosend]" + "QueryViewerServices" ;
+            sNameSpace1 = "[*:nosend]" + "QueryViewerServices" ;
          }
          else
          {
-            sDateCnv3 = "QueryViewerServices" ;
+            sNameSpace1 = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_Index_Nullvaluerownumbers.writexmlcollection(oWriter, "NullValueRowNumbers", sDateCnv3, "RowNumber", sDateCnv3);
+         gxTv_Sdtgxpl_Index_Nullvaluerownumbers.writexmlcollection(oWriter, "NullValueRowNumbers", sNameSpace1, "RowNumber", sNameSpace1);
       }
       oWriter.writeEndElement();
    }
@@ -333,7 +333,7 @@ public final  class Sdtgxpl_Index extends GxUserType
       return gxTv_Sdtgxpl_Index_Nullvaluerownumbers_N ;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }

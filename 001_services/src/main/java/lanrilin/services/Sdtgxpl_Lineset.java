@@ -354,7 +354,7 @@ public final  class Sdtgxpl_Lineset extends GxUserType
 		return gxTv_Sdtgxpl_Lineset_Visiblelinenumbers_N ;
 	}
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}
@@ -389,24 +389,24 @@ public final  class Sdtgxpl_Lineset extends GxUserType
 	{
 		{
 			GXBaseCollection<Sdtgxpl_Header> newCollection = new GXBaseCollection<Sdtgxpl_Header>( Sdtgxpl_Header.class, "gxpl_Header", "QueryViewerServices", remoteHandle);
-			Vector<StructSdtgxpl_Header> stubList = struct.getColumnheaders();
-			if ( stubList != null )
+			Vector<StructSdtgxpl_Header> structList = struct.getColumnheaders();
+			if ( structList != null )
 			{
-				for( int structIdx = 0 ; structIdx < stubList.size() ; structIdx++ )
+				for( int structIdx = 0 ; structIdx < structList.size() ; structIdx++ )
 				{
-					newCollection.add(new Sdtgxpl_Header(stubList.elementAt(structIdx))) ;
+					newCollection.add(new Sdtgxpl_Header(structList.elementAt(structIdx))) ;
 				}
 			}
 			setgxTv_Sdtgxpl_Lineset_Columnheaders(newCollection);
 		}
 		{
 			GXBaseCollection<Sdtgxpl_Line> newCollection = new GXBaseCollection<Sdtgxpl_Line>( Sdtgxpl_Line.class, "gxpl_Line", "QueryViewerServices", remoteHandle);
-			Vector<StructSdtgxpl_Line> stubList = struct.getLines();
-			if ( stubList != null )
+			Vector<StructSdtgxpl_Line> structList = struct.getLines();
+			if ( structList != null )
 			{
-				for( int structIdx = 0 ; structIdx < stubList.size() ; structIdx++ )
+				for( int structIdx = 0 ; structIdx < structList.size() ; structIdx++ )
 				{
-					newCollection.add(new Sdtgxpl_Line(stubList.elementAt(structIdx))) ;
+					newCollection.add(new Sdtgxpl_Line(structList.elementAt(structIdx))) ;
 				}
 			}
 			setgxTv_Sdtgxpl_Lineset_Lines(newCollection);

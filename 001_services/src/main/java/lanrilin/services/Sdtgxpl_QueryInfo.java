@@ -43,14 +43,14 @@ public final  class Sdtgxpl_QueryInfo extends GxUserType
 	public  short readxml( XMLReader oReader ,
 	                       String sName )
 	{
-		short Token = 1 ;
+		short GXSoapError = 1 ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			Token = oReader.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
@@ -58,51 +58,51 @@ public final  class Sdtgxpl_QueryInfo extends GxUserType
 				{
 					gxTv_Sdtgxpl_QueryInfo_Errdsc = oReader.getValue() ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Name") )
 				{
 					gxTv_Sdtgxpl_QueryInfo_Name = oReader.getValue() ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TextForNullValues") )
 				{
 					gxTv_Sdtgxpl_QueryInfo_Textfornullvalues = oReader.getValue() ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SQLSentence") )
 				{
 					gxTv_Sdtgxpl_QueryInfo_Sqlsentence = oReader.getValue() ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "DataStore") )
 				{
 					gxTv_Sdtgxpl_QueryInfo_Datastore = oReader.getValue() ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ConnectionInfo") )
 				{
@@ -110,13 +110,13 @@ public final  class Sdtgxpl_QueryInfo extends GxUserType
 					{
 						gxTv_Sdtgxpl_QueryInfo_Connectioninfo = new Sdtgxpl_ConnectionInfo (remoteHandle, context);
 					}
-					Token = gxTv_Sdtgxpl_QueryInfo_Connectioninfo.readxml(oReader, "ConnectionInfo") ;
+					GXSoapError = gxTv_Sdtgxpl_QueryInfo_Connectioninfo.readxml(oReader, "ConnectionInfo") ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Fields") )
 				{
@@ -126,16 +126,16 @@ public final  class Sdtgxpl_QueryInfo extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						Token = gxTv_Sdtgxpl_QueryInfo_Fields.readxmlcollection(oReader, "Fields", "Field") ;
+						GXSoapError = gxTv_Sdtgxpl_QueryInfo_Fields.readxmlcollection(oReader, "Fields", "Field") ;
 					}
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Fields") )
 					{
-						Token = oReader.read() ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Parameters") )
@@ -146,16 +146,16 @@ public final  class Sdtgxpl_QueryInfo extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						Token = gxTv_Sdtgxpl_QueryInfo_Parameters.readxmlcollection(oReader, "Parameters", "Parameter") ;
+						GXSoapError = gxTv_Sdtgxpl_QueryInfo_Parameters.readxmlcollection(oReader, "Parameters", "Parameter") ;
 					}
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Parameters") )
 					{
-						Token = oReader.read() ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TranslatableConstants") )
@@ -166,33 +166,33 @@ public final  class Sdtgxpl_QueryInfo extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						Token = gxTv_Sdtgxpl_QueryInfo_Translatableconstants.readxmlcollection(oReader, "TranslatableConstants", "TranslatableConstant") ;
+						GXSoapError = gxTv_Sdtgxpl_QueryInfo_Translatableconstants.readxmlcollection(oReader, "TranslatableConstants", "TranslatableConstant") ;
 					}
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "TranslatableConstants") )
 					{
-						Token = oReader.read() ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
 				{
 					context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
-					Token = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}
-		return Token ;
+		return GXSoapError ;
 	}
 
 	public  void writexml( XMLWriter oWriter ,

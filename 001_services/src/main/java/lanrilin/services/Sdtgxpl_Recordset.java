@@ -36,7 +36,7 @@ public final  class Sdtgxpl_Recordset extends GxUserType
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
-						  String sNameSpace )
+						  String sName )
 	{
 		short GXSoapError = 1;
 		this.formatError = false;

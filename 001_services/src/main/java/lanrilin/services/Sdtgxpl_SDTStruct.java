@@ -37,7 +37,7 @@ public final  class Sdtgxpl_SDTStruct extends GxUserType
 
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
-						  String sNameSpace )
+						  String sName )
 	{
 		short GXSoapError = 1;
 		this.formatError = false;
