@@ -103,7 +103,7 @@ public final  class SdtGAMApplication extends GxUserType
       {
          GAMApplication_externalReference = new GAMApplication(context, remoteHandle);
       }
-      return( (GAMApplication) GAMApplication_externalReference) ;
+      return( GAMApplication_externalReference) ;
    }
 
    public void setExternalInstance( GAMApplication newExternal )

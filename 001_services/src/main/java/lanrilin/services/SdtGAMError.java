@@ -77,7 +77,7 @@ public final  class SdtGAMError extends GxUserType
 
    public GAMError getExternalInstance( )
    {
-      return( (GAMError) GAMError_externalReference) ;
+      return( GAMError_externalReference) ;
    }
 
    public void setExternalInstance( GAMError newExternal )

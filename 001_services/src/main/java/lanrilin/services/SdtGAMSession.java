@@ -132,7 +132,7 @@ public final  class SdtGAMSession extends GxUserType
       {
          GAMSession_externalReference = new GAMSession(context, remoteHandle);
       }
-      return( (GAMSession) GAMSession_externalReference) ;
+      return GAMSession_externalReference ;
    }
 
    public void setExternalInstance( GAMSession newExternal )

@@ -99,7 +99,7 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GxUserType
                {
                   gxTv_Sdtgxpl_AttributeValuesPostInfo_Queryinfo = new Sdtgxpl_QueryInfo(remoteHandle, context);
                }
-               short sGx_emsg = (short)(gxTv_Sdtgxpl_AttributeValuesPostInfo_Queryinfo.readxml(oReader, "QueryInfo")) ;
+               short sGx_emsg = gxTv_Sdtgxpl_AttributeValuesPostInfo_Queryinfo.readxml(oReader, "QueryInfo") ;
                readElement = true ;
                if ( sGx_emsg > 0 )
                {
@@ -219,7 +219,7 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GxUserType
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AllowElementsOrderChange") )
             {
-               gxTv_Sdtgxpl_AttributeValuesPostInfo_Allowelementsorderchange = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+               gxTv_Sdtgxpl_AttributeValuesPostInfo_Allowelementsorderchange = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
@@ -233,7 +233,7 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GxUserType
                {
                   gxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo = new Sdtgxpl_RecordsetCacheInfo(remoteHandle, context);
                }
-               short sGx_emsg = (short)(gxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo.readxml(oReader, "RecordsetCacheInfo")) ;
+               short sGx_emsg = gxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo.readxml(oReader, "RecordsetCacheInfo") ;
                readElement = true ;
                if ( sGx_emsg > 0 )
                {
@@ -243,7 +243,7 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GxUserType
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ReturnSampleData") )
             {
-               gxTv_Sdtgxpl_AttributeValuesPostInfo_Returnsampledata = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+               gxTv_Sdtgxpl_AttributeValuesPostInfo_Returnsampledata = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
@@ -844,7 +844,7 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GxUserType
 
    public Sdtgxpl_AttributeValuesPostInfo Clone( )
    {
-      return (Sdtgxpl_AttributeValuesPostInfo)((Sdtgxpl_AttributeValuesPostInfo)clone()) ;
+      return (Sdtgxpl_AttributeValuesPostInfo)(clone()) ;
    }
 
    public void setStruct( StructSdtgxpl_AttributeValuesPostInfo struct )

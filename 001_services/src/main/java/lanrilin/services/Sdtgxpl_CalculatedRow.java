@@ -50,11 +50,11 @@ public final  class Sdtgxpl_CalculatedRow extends GxUserType  {
 				readElement = false;
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Columns") )
 				{
-					if ( (GXSimpleCollection)gxTv_Sdtgxpl_CalculatedRow_Columns == null )
+					if ( gxTv_Sdtgxpl_CalculatedRow_Columns == null )
 					{
 						gxTv_Sdtgxpl_CalculatedRow_Columns = new GXSimpleCollection<BigDecimal>(BigDecimal.class, "internal", "");
 					}
-					if ( (GXSimpleCollection)gxTv_Sdtgxpl_CalculatedRow_Columns != null )
+					if ( gxTv_Sdtgxpl_CalculatedRow_Columns != null )
 					{
 						if  ( oReader.getIsSimple() == 0 )
 						{
@@ -117,7 +117,7 @@ public final  class Sdtgxpl_CalculatedRow extends GxUserType  {
 		{
 			sNamespace = com.genexus.GXutil.right(sNamespace, com.genexus.GXutil.len(sNamespace)-10);
 		}
-		if ( (GXSimpleCollection)gxTv_Sdtgxpl_CalculatedRow_Columns != null )
+		if ( gxTv_Sdtgxpl_CalculatedRow_Columns != null )
 		{
 			String sNameSpace1;
 			if ( com.genexus.GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 )
@@ -145,7 +145,7 @@ public final  class Sdtgxpl_CalculatedRow extends GxUserType  {
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
-		if ( (GXSimpleCollection)gxTv_Sdtgxpl_CalculatedRow_Columns != null )
+		if ( gxTv_Sdtgxpl_CalculatedRow_Columns != null )
 		{
 			AddObjectProperty("Columns", gxTv_Sdtgxpl_CalculatedRow_Columns, false, false);
 		}
@@ -154,7 +154,7 @@ public final  class Sdtgxpl_CalculatedRow extends GxUserType  {
 
 	public GXSimpleCollection<BigDecimal> getgxTv_Sdtgxpl_CalculatedRow_Columns( )
 	{
-		if ( (GXSimpleCollection)gxTv_Sdtgxpl_CalculatedRow_Columns == null )
+		if ( gxTv_Sdtgxpl_CalculatedRow_Columns == null )
 		{
 			gxTv_Sdtgxpl_CalculatedRow_Columns = new GXSimpleCollection<BigDecimal>(BigDecimal.class, "internal", "");
 		}
@@ -178,7 +178,7 @@ public final  class Sdtgxpl_CalculatedRow extends GxUserType  {
 
 	public boolean getgxTv_Sdtgxpl_CalculatedRow_Columns_IsNull( )
 	{
-		if ( (GXSimpleCollection)gxTv_Sdtgxpl_CalculatedRow_Columns == null)
+		if ( gxTv_Sdtgxpl_CalculatedRow_Columns == null)
 		{
 			return true ;
 		}

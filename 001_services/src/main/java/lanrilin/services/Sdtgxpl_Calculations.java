@@ -178,7 +178,7 @@ public final  class Sdtgxpl_Calculations extends GxUserType  {
 
 	public boolean getgxTv_Sdtgxpl_Calculations_Rows_IsNull( )
 	{
-		if ( (GXBaseCollection)gxTv_Sdtgxpl_Calculations_Rows == null)
+		if ( gxTv_Sdtgxpl_Calculations_Rows == null)
 		{
 			return true ;
 		}

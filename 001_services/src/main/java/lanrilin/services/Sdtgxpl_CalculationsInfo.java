@@ -66,7 +66,7 @@ public final  class Sdtgxpl_CalculationsInfo extends GxUserType
                if ( ( GXutil.strcmp2(oReader.getLocalName(), "TotElementsInAxis") )
                )
                {
-                  gxTv_Sdtgxpl_CalculationsInfo_Totelementsinaxis = (int)((int)getnumericvalue(oReader.getValue()));
+                  gxTv_Sdtgxpl_CalculationsInfo_Totelementsinaxis = (int)(getnumericvalue(oReader.getValue()));
                   readElement = true;
                   if (readResult > 0) readOk = 1;
                   readResult = oReader.read();

@@ -352,7 +352,7 @@ public final  class Sdtgxpl_CalculationsInfo_FieldInfo extends GxUserType
 
 	public void setStruct( StructSdtgxpl_CalculationsInfo_FieldInfo struct )
 	{
-		setgxTv_Sdtgxpl_CalculationsInfo_FieldInfo_Field((Sdtgxpl_Field)(new Sdtgxpl_Field(struct.getField())));
+		setgxTv_Sdtgxpl_CalculationsInfo_FieldInfo_Field(new Sdtgxpl_Field(struct.getField()));
 		setgxTv_Sdtgxpl_CalculationsInfo_FieldInfo_Datafieldnameindex(struct.getDatafieldnameindex());
 		setgxTv_Sdtgxpl_CalculationsInfo_FieldInfo_Columnheaderindexes(new GXSimpleCollection<Integer>(Integer.class, "internal", "", struct.getColumnheaderindexes()));
 	}

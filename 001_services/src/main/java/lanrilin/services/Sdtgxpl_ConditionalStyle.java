@@ -48,7 +48,7 @@ public final class Sdtgxpl_ConditionalStyle extends GxUserType
     {
       return GXSoapError ;
     }
-    GXSoapError = (short)(oReader.read());
+    GXSoapError = oReader.read();
     nOutParmCount = (short)(0) ;
     while ( ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) ) && ( ( GXSoapError > 0 ) ) )
     {
@@ -62,7 +62,7 @@ public final class Sdtgxpl_ConditionalStyle extends GxUserType
         {
           readOk = (short)(1) ;
         }
-        GXSoapError = (short)(oReader.read());
+        GXSoapError = oReader.read();
       }
       if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Value1") )
       {
@@ -72,7 +72,7 @@ public final class Sdtgxpl_ConditionalStyle extends GxUserType
         {
           readOk = (short)(1) ;
         }
-        GXSoapError = (short)(oReader.read());
+        GXSoapError = oReader.read();
       }
       if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Value2") )
       {
@@ -82,7 +82,7 @@ public final class Sdtgxpl_ConditionalStyle extends GxUserType
         {
           readOk = (short)(1) ;
         }
-        GXSoapError = (short)(oReader.read());
+        GXSoapError = oReader.read();
       }
       if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Style") )
       {
@@ -92,12 +92,12 @@ public final class Sdtgxpl_ConditionalStyle extends GxUserType
         {
           readOk = (short)(1) ;
         }
-        GXSoapError = (short)(oReader.read());
+        GXSoapError = oReader.read();
       }
       if ( ! readElement )
       {
         readOk = (short)(1) ;
-        GXSoapError = (short)(oReader.read());
+        GXSoapError = oReader.read();
       }
       nOutParmCount = (short)(nOutParmCount+1) ;
       if ( ( readOk == 0 ) || ( formatError ) )

@@ -773,7 +773,7 @@ public final  class Sdtgxpl_DataPostInfo extends GxUserType
 		{
 			for( int iY = 0 ; iY < value1.size() ; iY++ )
 			{
-				tmpCollection.add(new Sdtgxpl_AppSetting( (StructSdtgxpl_AppSetting)value1.elementAt(iY)));
+				tmpCollection.add(new Sdtgxpl_AppSetting( value1.elementAt(iY)));
 			}
 		}
 		setgxTv_Sdtgxpl_DataPostInfo_Appsettings(tmpCollection);
@@ -783,7 +783,7 @@ public final  class Sdtgxpl_DataPostInfo extends GxUserType
 		{
 			for( int iY = 0 ; iY < value2.size() ; iY++ )
 			{
-				tmpCollection.add(new Sdtgxpl_Parameter( (StructSdtgxpl_Parameter)value2.elementAt(iY)));
+				tmpCollection.add(new Sdtgxpl_Parameter( value2.elementAt(iY)));
 			}
 		}
 		setgxTv_Sdtgxpl_DataPostInfo_Runtimeparameters(tmpCollection);
@@ -793,7 +793,7 @@ public final  class Sdtgxpl_DataPostInfo extends GxUserType
 		{
 			for( int iY = 0 ; iY < value3.size() ; iY++ )
 			{
-				tmpCollection.add(new Sdtgxpl_Field( (StructSdtgxpl_Field)value3.elementAt(iY)));
+				tmpCollection.add(new Sdtgxpl_Field( value3.elementAt(iY)));
 			}
 		}
 		setgxTv_Sdtgxpl_DataPostInfo_Runtimefields(tmpCollection);

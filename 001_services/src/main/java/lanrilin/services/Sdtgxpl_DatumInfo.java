@@ -56,7 +56,7 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Visible") )
 				{
@@ -66,7 +66,7 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Position") )
 				{
@@ -76,12 +76,12 @@ public final  class Sdtgxpl_DatumInfo extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

@@ -371,7 +371,7 @@ public final  class Sdtgxpl_Dictionary extends GxUserType
 		{
 			for (int i=0;i<struct1Entries.size();i++)
 			{
-				newCollectionEntries.add((Sdtgxpl_KeyValuePair)((Sdtgxpl_KeyValuePair)(new Sdtgxpl_KeyValuePair(((StructSdtgxpl_KeyValuePair) struct1Entries.elementAt(i))))));
+				newCollectionEntries.add(new Sdtgxpl_KeyValuePair((StructSdtgxpl_KeyValuePair) struct1Entries.elementAt(i)));
 			}
 		}
 		setgxTv_Sdtgxpl_Dictionary_Entries(newCollectionEntries);

@@ -69,7 +69,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo extends GxUserType
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "NullExpanded")) )
 				{
-					gxTv_Sdtgxpl_ExpandCollapseInfo_Nullexpanded = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_Sdtgxpl_ExpandCollapseInfo_Nullexpanded = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -302,7 +302,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo extends GxUserType
 	{
 		setgxTv_Sdtgxpl_ExpandCollapseInfo_Datafield(struct.getDatafield());
 		setgxTv_Sdtgxpl_ExpandCollapseInfo_Nullexpanded(struct.getNullexpanded());
-		setgxTv_Sdtgxpl_ExpandCollapseInfo_Notnullvalues((Sdtgxpl_ExpandCollapseInfo_NotNullValues)(new Sdtgxpl_ExpandCollapseInfo_NotNullValues(struct.getNotnullvalues())));
+		setgxTv_Sdtgxpl_ExpandCollapseInfo_Notnullvalues(new Sdtgxpl_ExpandCollapseInfo_NotNullValues(struct.getNotnullvalues()));
 	}
 
 	public StructSdtgxpl_ExpandCollapseInfo getStruct( )

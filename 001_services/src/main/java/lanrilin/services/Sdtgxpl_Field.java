@@ -94,7 +94,7 @@ public final  class Sdtgxpl_Field extends GxUserType
              }
              if ( GXutil.strcmp2( oReader.getLocalName(), "IsSpecialField") )
              {
-                gxTv_Sdtgxpl_Field_Isspecialfield = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+                gxTv_Sdtgxpl_Field_Isspecialfield = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                 readElement = true ;
                 if ( GXSoapError > 0 )
                 {
@@ -128,7 +128,7 @@ public final  class Sdtgxpl_Field extends GxUserType
              }
              if ( GXutil.strcmp2( oReader.getLocalName(), "IsPercentage") )
              {
-                gxTv_Sdtgxpl_Field_Ispercentage = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+                gxTv_Sdtgxpl_Field_Ispercentage = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                 readElement = true ;
                 if ( GXSoapError > 0 )
                 {
@@ -138,7 +138,7 @@ public final  class Sdtgxpl_Field extends GxUserType
              }
              if ( GXutil.strcmp2( oReader.getLocalName(), "IsTranslatable") )
              {
-                gxTv_Sdtgxpl_Field_Istranslatable = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+                gxTv_Sdtgxpl_Field_Istranslatable = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                 readElement = true ;
                 if ( GXSoapError > 0 )
                 {
@@ -148,7 +148,7 @@ public final  class Sdtgxpl_Field extends GxUserType
              }
              if ( GXutil.strcmp2( oReader.getLocalName(), "IsClientSideFormula") )
              {
-                gxTv_Sdtgxpl_Field_Isclientsideformula = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+                gxTv_Sdtgxpl_Field_Isclientsideformula = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                 readElement = true ;
                 if ( GXSoapError > 0 )
                 {
@@ -158,7 +158,7 @@ public final  class Sdtgxpl_Field extends GxUserType
              }
              if ( GXutil.strcmp2( oReader.getLocalName(), "IsComponent") )
              {
-                gxTv_Sdtgxpl_Field_Iscomponent = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+                gxTv_Sdtgxpl_Field_Iscomponent = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                 readElement = true ;
                 if ( GXSoapError > 0 )
                 {
@@ -188,7 +188,7 @@ public final  class Sdtgxpl_Field extends GxUserType
              }
              if ( GXutil.strcmp2( oReader.getLocalName(), "CanDragToPages") )
              {
-                gxTv_Sdtgxpl_Field_Candragtopages = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+                gxTv_Sdtgxpl_Field_Candragtopages = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                 readElement = true ;
                 if ( GXSoapError > 0 )
                 {
@@ -198,7 +198,7 @@ public final  class Sdtgxpl_Field extends GxUserType
              }
              if ( GXutil.strcmp2( oReader.getLocalName(), "RaiseItemClick") )
              {
-                gxTv_Sdtgxpl_Field_Raiseitemclick = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+                gxTv_Sdtgxpl_Field_Raiseitemclick = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                 readElement = true ;
                 if ( GXSoapError > 0 )
                 {
@@ -1412,7 +1412,7 @@ public final  class Sdtgxpl_Field extends GxUserType
        setgxTv_Sdtgxpl_Field_Gxtype(struct.getGxtype());
        setgxTv_Sdtgxpl_Field_Isspecialfield(struct.getIsspecialfield());
        setgxTv_Sdtgxpl_Field_Specialfieldtype(struct.getSpecialfieldtype());
-       setgxTv_Sdtgxpl_Field_Grouping((Sdtgxpl_Field_Grouping)(new Sdtgxpl_Field_Grouping(struct.getGrouping())));
+       setgxTv_Sdtgxpl_Field_Grouping(new Sdtgxpl_Field_Grouping(struct.getGrouping()));
        setgxTv_Sdtgxpl_Field_Ispercentage(struct.getIspercentage());
        setgxTv_Sdtgxpl_Field_Istranslatable(struct.getIstranslatable());
        setgxTv_Sdtgxpl_Field_Isclientsideformula(struct.getIsclientsideformula());
@@ -1453,10 +1453,10 @@ public final  class Sdtgxpl_Field extends GxUserType
        setgxTv_Sdtgxpl_Field_Averagedenominator(struct.getAveragedenominator());
        setgxTv_Sdtgxpl_Field_Foreachdatafield(struct.getForeachdatafield());
        setgxTv_Sdtgxpl_Field_Picture(struct.getPicture());
-       setgxTv_Sdtgxpl_Field_Expandcollapse((Sdtgxpl_Field_ExpandCollapse)(new Sdtgxpl_Field_ExpandCollapse(struct.getExpandcollapse())));
-       setgxTv_Sdtgxpl_Field_Order((Sdtgxpl_Field_Order)(new Sdtgxpl_Field_Order(struct.getOrder())));
-       setgxTv_Sdtgxpl_Field_Filter((Sdtgxpl_Field_Filter)(new Sdtgxpl_Field_Filter(struct.getFilter())));
-       setgxTv_Sdtgxpl_Field_Analytics((Sdtgxpl_Field_Analytics)(new Sdtgxpl_Field_Analytics(struct.getAnalytics())));
+       setgxTv_Sdtgxpl_Field_Expandcollapse(new Sdtgxpl_Field_ExpandCollapse(struct.getExpandcollapse()));
+       setgxTv_Sdtgxpl_Field_Order(new Sdtgxpl_Field_Order(struct.getOrder()));
+       setgxTv_Sdtgxpl_Field_Filter(new Sdtgxpl_Field_Filter(struct.getFilter()));
+       setgxTv_Sdtgxpl_Field_Analytics(new Sdtgxpl_Field_Analytics(struct.getAnalytics()));
     }
 
     public StructSdtgxpl_Field getStruct( )

@@ -51,7 +51,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
       tagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         ErrCode = (short)(oReader.read()) ;
+         ErrCode = oReader.read() ;
          outParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), tagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ErrCode > 0 )
          {
@@ -65,7 +65,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "YearTitle") )
             {
@@ -75,7 +75,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "GroupBySemester") )
             {
@@ -85,7 +85,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SemesterTitle") )
             {
@@ -95,7 +95,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "GroupByQuarter") )
             {
@@ -105,7 +105,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "QuarterTitle") )
             {
@@ -115,7 +115,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "GroupByMonth") )
             {
@@ -125,7 +125,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MonthTitle") )
             {
@@ -135,7 +135,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "GroupByDayOfWeek") )
             {
@@ -145,7 +145,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DayOfWeekTitle") )
             {
@@ -155,7 +155,7 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "HideValue") )
             {
@@ -165,12 +165,12 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               ErrCode = (short)(oReader.read()) ;
+               ErrCode = oReader.read() ;
             }
             outParmCount = (short)(outParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
@@ -181,9 +181,9 @@ public final  class Sdtgxpl_Field_Grouping extends GxUserType
                ErrCode = (short)(outParmCount*-1) ;
             }
          }
-         return (short)(ErrCode) ;
+         return ErrCode ;
       }
-      return (short)(ErrCode) ;
+      return ErrCode ;
 
    }
 

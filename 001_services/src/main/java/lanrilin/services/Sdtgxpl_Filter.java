@@ -69,7 +69,7 @@ public final  class Sdtgxpl_Filter extends GxUserType
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "NullIncluded")) )
 				{
-					gxTv_Sdtgxpl_Filter_Nullincluded = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_Sdtgxpl_Filter_Nullincluded = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -302,7 +302,7 @@ public final  class Sdtgxpl_Filter extends GxUserType
 	{
 		setgxTv_Sdtgxpl_Filter_Datafield(struct.getDatafield());
 		setgxTv_Sdtgxpl_Filter_Nullincluded(struct.getNullincluded());
-		setgxTv_Sdtgxpl_Filter_Notnullvalues((Sdtgxpl_Filter_NotNullValues)(new Sdtgxpl_Filter_NotNullValues(struct.getNotnullvalues())));
+		setgxTv_Sdtgxpl_Filter_Notnullvalues(new Sdtgxpl_Filter_NotNullValues(struct.getNotnullvalues()));
 	}
 
 	public StructSdtgxpl_Filter getStruct( )

@@ -74,7 +74,7 @@ public final  class Sdtgxpl_Header extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "IsSubtotal") )
 				{
-					gxTv_Sdtgxpl_Header_Issubtotal = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Header_Issubtotal = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

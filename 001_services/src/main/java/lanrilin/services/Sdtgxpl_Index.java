@@ -369,7 +369,7 @@ public final  class Sdtgxpl_Index extends GxUserType
    {
       setgxTv_Sdtgxpl_Index_Key(new Sdtgxpl_Index_Key(struct.getKey()));
       GXBaseCollection<Sdtgxpl_Index_IndexEntry> gxcolNotnullvalues = new GXBaseCollection<Sdtgxpl_Index_IndexEntry>( Sdtgxpl_Index_IndexEntry.class, "gxpl_Index.IndexEntry", "QueryViewerServices", remoteHandle) ;
-      Vector<StructSdtgxpl_Index_IndexEntry> structcolNotnullvalues = ((StructSdtgxpl_Index)struct).getNotnullvalues();
+      Vector<StructSdtgxpl_Index_IndexEntry> structcolNotnullvalues = struct.getNotnullvalues();
       if ( ( structcolNotnullvalues != null ) )
       {
          for (int i=0;i < structcolNotnullvalues.size();i++)
@@ -378,7 +378,7 @@ public final  class Sdtgxpl_Index extends GxUserType
          }
       }
       setgxTv_Sdtgxpl_Index_Notnullvalues(gxcolNotnullvalues);
-      setgxTv_Sdtgxpl_Index_Nullvaluerownumbers(new GXSimpleCollection<Integer>( Integer.class, "internal", "", ((StructSdtgxpl_Index)struct).getNullvaluerownumbers()));
+      setgxTv_Sdtgxpl_Index_Nullvaluerownumbers(new GXSimpleCollection<Integer>( Integer.class, "internal", "", struct.getNullvaluerownumbers()));
    }
 
    public StructSdtgxpl_Index getStruct( )

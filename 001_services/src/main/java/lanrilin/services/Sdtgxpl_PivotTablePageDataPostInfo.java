@@ -128,7 +128,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ReturnTotPages") )
 				{
-					gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Returntotpages = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Returntotpages = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -308,7 +308,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "AllowElementsOrderChange") )
 				{
-					gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Allowelementsorderchange = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Allowelementsorderchange = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -332,7 +332,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LayoutChanged") )
 				{
-					gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Layoutchanged = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Layoutchanged = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -342,7 +342,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ReturnSampleData") )
 				{
-					gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Returnsampledata = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Returnsampledata = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

@@ -118,7 +118,7 @@ public final  class Sdtgxpl_RollingCursor extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "EndOfGroup") )
 				{
-					gxTv_Sdtgxpl_RollingCursor_Endofgroup = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_RollingCursor_Endofgroup = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -138,7 +138,7 @@ public final  class Sdtgxpl_RollingCursor extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "EndOfSeries") )
 				{
-					gxTv_Sdtgxpl_RollingCursor_Endofseries = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_RollingCursor_Endofseries = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -248,7 +248,7 @@ public final  class Sdtgxpl_RollingCursor extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MoreGroups") )
 				{
-					gxTv_Sdtgxpl_RollingCursor_Moregroups = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_RollingCursor_Moregroups = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -258,7 +258,7 @@ public final  class Sdtgxpl_RollingCursor extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "NextGroupAddValue") )
 				{
-					gxTv_Sdtgxpl_RollingCursor_Nextgroupaddvalue = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_RollingCursor_Nextgroupaddvalue = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

@@ -107,13 +107,13 @@ public final  class Sdtgxpl_SDTStruct extends GxUserType
 		if (com.genexus.GXutil.strcmp("", sNameSpace) == 0 ) sNameSpace = "QueryViewerServices" ;
 		oWriter.writeStartElement(sName) ;
 		// a "[*:nosend]" prefix suppresses the xmlns attribute
-		if (com.genexus.GXutil.strcmp(com.genexus.GXutil.left(sNameSpace, (int)(10)), "[*:nosend]") != 0 )
+		if (com.genexus.GXutil.strcmp(com.genexus.GXutil.left(sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = com.genexus.GXutil.right(sNameSpace, (int)(com.genexus.GXutil.len(sNameSpace)-10)) ;
+			sNameSpace = com.genexus.GXutil.right(sNameSpace, com.genexus.GXutil.len(sNameSpace)-10) ;
 		}
 		if ( this.gxTv_Sdtgxpl_SDTStruct_Items != null )
 		{

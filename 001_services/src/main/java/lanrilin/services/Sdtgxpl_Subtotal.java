@@ -81,7 +81,7 @@ public final  class Sdtgxpl_Subtotal extends GxUserType
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "IsNull") )
 				{
-					gxTv_Sdtgxpl_Subtotal_Isnull = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Subtotal_Isnull = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

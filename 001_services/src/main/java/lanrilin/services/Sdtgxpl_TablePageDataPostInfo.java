@@ -101,7 +101,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GxUserType
 					{
 						gxTv_Sdtgxpl_TablePageDataPostInfo_Queryinfo = new Sdtgxpl_QueryInfo (remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_Sdtgxpl_TablePageDataPostInfo_Queryinfo.readxml(oReader, "QueryInfo"));
+					GXSoapError = gxTv_Sdtgxpl_TablePageDataPostInfo_Queryinfo.readxml(oReader, "QueryInfo");
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -145,7 +145,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GxUserType
 					{
 						gxTv_Sdtgxpl_TablePageDataPostInfo_Order = new Sdtgxpl_IndexOrder (remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_Sdtgxpl_TablePageDataPostInfo_Order.readxml(oReader, "Order"));
+					GXSoapError = gxTv_Sdtgxpl_TablePageDataPostInfo_Order.readxml(oReader, "Order");
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -249,7 +249,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GxUserType
 					{
 						gxTv_Sdtgxpl_TablePageDataPostInfo_Recordsetcacheinfo = new Sdtgxpl_RecordsetCacheInfo (remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_Sdtgxpl_TablePageDataPostInfo_Recordsetcacheinfo.readxml(oReader, "RecordsetCacheInfo"));
+					GXSoapError = gxTv_Sdtgxpl_TablePageDataPostInfo_Recordsetcacheinfo.readxml(oReader, "RecordsetCacheInfo");
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -488,7 +488,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GxUserType
 		{
 			formatError = true;
 		}
-		return (long) GXutil.lval(str);
+		return GXutil.lval(str);
 	}
 
 
@@ -958,7 +958,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GxUserType
 	{
 		try
 		{
-			return (Sdtgxpl_TablePageDataPostInfo)((Sdtgxpl_TablePageDataPostInfo)super.clone()) ;
+			return (Sdtgxpl_TablePageDataPostInfo)(clone()) ;
 		}
 		catch (Throwable thrown)
 		{

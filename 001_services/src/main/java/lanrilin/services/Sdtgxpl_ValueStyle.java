@@ -79,7 +79,7 @@ public final  class Sdtgxpl_ValueStyle extends GxUserType
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "Propagate")) )
 				{
-					gxTv_Sdtgxpl_ValueStyle_Propagate = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_Sdtgxpl_ValueStyle_Propagate = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

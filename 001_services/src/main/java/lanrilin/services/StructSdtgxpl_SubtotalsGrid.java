@@ -37,7 +37,7 @@ public final  class StructSdtgxpl_SubtotalsGrid implements Cloneable, java.io.Se
 
    public java.util.Vector getDatafields( )
    {
-      return (java.util.Vector)gxTv_Sdtgxpl_SubtotalsGrid_Datafields ;
+      return gxTv_Sdtgxpl_SubtotalsGrid_Datafields ;
    }
 
    public void setDatafields( java.util.Vector value )
@@ -49,7 +49,7 @@ public final  class StructSdtgxpl_SubtotalsGrid implements Cloneable, java.io.Se
 
    public java.util.Vector getAggregations( )
    {
-      return (java.util.Vector)gxTv_Sdtgxpl_SubtotalsGrid_Aggregations ;
+      return gxTv_Sdtgxpl_SubtotalsGrid_Aggregations ;
    }
 
    public void setAggregations( java.util.Vector value )
@@ -61,7 +61,7 @@ public final  class StructSdtgxpl_SubtotalsGrid implements Cloneable, java.io.Se
 
    public java.util.Vector getAveragenumerators( )
    {
-      return (java.util.Vector)gxTv_Sdtgxpl_SubtotalsGrid_Averagenumerators ;
+      return gxTv_Sdtgxpl_SubtotalsGrid_Averagenumerators ;
    }
 
    public void setAveragenumerators( java.util.Vector value )
@@ -73,7 +73,7 @@ public final  class StructSdtgxpl_SubtotalsGrid implements Cloneable, java.io.Se
 
    public java.util.Vector getAveragedenominators( )
    {
-      return (java.util.Vector)gxTv_Sdtgxpl_SubtotalsGrid_Averagedenominators ;
+      return gxTv_Sdtgxpl_SubtotalsGrid_Averagedenominators ;
    }
 
    public void setAveragedenominators( java.util.Vector value )
@@ -85,7 +85,7 @@ public final  class StructSdtgxpl_SubtotalsGrid implements Cloneable, java.io.Se
 
    public java.util.Vector getIsclientsideformula( )
    {
-      return (java.util.Vector)gxTv_Sdtgxpl_SubtotalsGrid_Isclientsideformula ;
+      return gxTv_Sdtgxpl_SubtotalsGrid_Isclientsideformula ;
    }
 
    public void setIsclientsideformula( java.util.Vector value )
@@ -109,7 +109,7 @@ public final  class StructSdtgxpl_SubtotalsGrid implements Cloneable, java.io.Se
 
    public java.util.Vector getColumnindexes( )
    {
-      return (java.util.Vector)gxTv_Sdtgxpl_SubtotalsGrid_Columnindexes ;
+      return gxTv_Sdtgxpl_SubtotalsGrid_Columnindexes ;
    }
 
    public void setColumnindexes( java.util.Vector value )

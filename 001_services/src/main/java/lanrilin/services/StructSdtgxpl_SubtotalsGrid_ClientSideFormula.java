@@ -42,7 +42,7 @@ public final  class StructSdtgxpl_SubtotalsGrid_ClientSideFormula implements Clo
 
    public java.util.Vector getItems( )
    {
-      return (java.util.Vector)gxTv_Sdtgxpl_SubtotalsGrid_ClientSideFormula_Items ;
+      return gxTv_Sdtgxpl_SubtotalsGrid_ClientSideFormula_Items ;
    }
 
    public void setItems( java.util.Vector value )
