@@ -57,7 +57,6 @@ public final  class SdtGAMApplication extends GxUserType
       {
          GAMApplication_externalReference = new GAMApplication(context, remoteHandle);
       }
-      int GXt_int1 = 0 ;
       return GAMApplication_externalReference.CheckPermission( AppName ) ;
    }
 

@@ -51,7 +51,6 @@ public final  class SdtGAMSession extends GxUserType
       {
          GAMSession_externalReference = new GAMSession(context, remoteHandle);
       }
-      int GXt_int1 = 0 ;
       GAMSession GX_GAMSession_externalRefInput ;
       GX_GAMSession_externalRefInput = aP0[0].getExternalInstance() ;
       Vector GX_GAMSession_externalRefOutput = new Vector();

@@ -195,7 +195,7 @@ public final  class Sdtgxpl_CalculationsInfo extends GxUserType
 
       public long getnumericvalue( String Value )
       {
-         long intValue = 1;
+         long intValue;
          if ( GXutil.notNumeric( Value) )
          {
             formatError = true;

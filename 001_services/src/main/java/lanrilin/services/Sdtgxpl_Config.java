@@ -44,7 +44,6 @@ public final class Sdtgxpl_Config extends GxUserType
     {
       gxpl_Config_externalReference = new lanrilin.services.gxpl_Config();
     }
-    String sMode = "";
     return gxpl_Config_externalReference.GetDBMS(sApplication) ;
   }
 
@@ -54,7 +53,6 @@ public final class Sdtgxpl_Config extends GxUserType
     {
       gxpl_Config_externalReference = new lanrilin.services.gxpl_Config();
     }
-    String sMode = "";
     return gxpl_Config_externalReference.GetDateFmt(sApplication) ;
   }
 
@@ -64,7 +62,6 @@ public final class Sdtgxpl_Config extends GxUserType
     {
       gxpl_Config_externalReference = new lanrilin.services.gxpl_Config();
     }
-    int sMode = 0;
     return gxpl_Config_externalReference.GetYearLimit() ;
   }
 
@@ -74,7 +71,6 @@ public final class Sdtgxpl_Config extends GxUserType
     {
       gxpl_Config_externalReference = new lanrilin.services.gxpl_Config();
     }
-    String sMode = "";
     return gxpl_Config_externalReference.GetDecimalPoint(sApplication) ;
   }
 
@@ -84,7 +80,6 @@ public final class Sdtgxpl_Config extends GxUserType
     {
       gxpl_Config_externalReference = new lanrilin.services.gxpl_Config();
     }
-    String sMode = "";
     return gxpl_Config_externalReference.GetDB2iSeriesDateDatatype(sApplication) ;
   }
 
@@ -94,7 +89,6 @@ public final class Sdtgxpl_Config extends GxUserType
     {
       gxpl_Config_externalReference = new lanrilin.services.gxpl_Config();
     }
-    String sMode = "";
     return gxpl_Config_externalReference.GetPackageName() ;
   }
 
@@ -104,7 +98,6 @@ public final class Sdtgxpl_Config extends GxUserType
     {
       gxpl_Config_externalReference = new lanrilin.services.gxpl_Config();
     }
-    int sMode = 0;
     return gxpl_Config_externalReference.GetEnableIntegratedSecurity() ;
   }
 

@@ -50,7 +50,6 @@ public final  class Sdtgxpl_DBAccess extends GxUserType
          gxpl_DBAccess_externalReference = new lanrilin.services.gxpl_DBAccess();
       }
       Sdtgxpl_Recordset theSDT = new Sdtgxpl_Recordset(remoteHandle, context);
-      Sdtgxpl_Recordset theSDT2 = theSDT;
       theSDT.fromJSonString((gxpl_DBAccess_externalReference.ExecuteSQL(gxTpr_Provider, gxTpr_Datastore, gxTpr_Connectioninfo, gxTpr_Sql, gxTpr_Startrow, gxTpr_Parameters, gxTpr_Appsettings)).ToJavascriptSource());
       return theSDT ;
    }
