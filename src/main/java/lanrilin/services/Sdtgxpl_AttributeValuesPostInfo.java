@@ -99,9 +99,9 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GxUserType
                {
                   gxTv_Sdtgxpl_AttributeValuesPostInfo_Queryinfo = new Sdtgxpl_QueryInfo(remoteHandle, context);
                }
-               short sGx_emsg = gxTv_Sdtgxpl_AttributeValuesPostInfo_Queryinfo.readxml(oReader, "QueryInfo") ;
+               short readResult = gxTv_Sdtgxpl_AttributeValuesPostInfo_Queryinfo.readxml(oReader, "QueryInfo") ;
                readElement = true ;
-               if ( sGx_emsg > 0 )
+               if ( readResult > 0 )
                {
                   readOk = (short)(1) ;
                }
@@ -233,9 +233,9 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GxUserType
                {
                   gxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo = new Sdtgxpl_RecordsetCacheInfo(remoteHandle, context);
                }
-               short sGx_emsg = gxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo.readxml(oReader, "RecordsetCacheInfo") ;
+               short readResult = gxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo.readxml(oReader, "RecordsetCacheInfo") ;
                readElement = true ;
-               if ( sGx_emsg > 0 )
+               if ( readResult > 0 )
                {
                   readOk = (short)(1) ;
                }
